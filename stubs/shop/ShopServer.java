@@ -1,28 +1,35 @@
 /*
  * Stand-in for the shop's web server (www.shop.example), which can't be had here.
- * It listens on this machine, port 80, and answers a POST to any shop page with an
- * HTML page built from what was posted: the page's path and the cli_id of the form
- * field "jsons". stubs/hosts points the shop's host name at it.
+ * It listens on this machine, port 443, over TLS with the key that the build makes in
+ * target/shop.p12, and answers a POST to any shop page with an HTML page built from
+ * what was posted: the page's path and the cli_id of the form field "jsons".
+ * stubs/hosts points the shop's host name at it.
  */
 package shop;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+
+import javax.net.ssl.SSLContext;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ShopServer
 {
-	public static HttpServer start() throws IOException
+	public static HttpServer start() throws IOException, GeneralSecurityException
 	{
-		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+		HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
 		server.createContext("/", ShopServer::page);
 		server.start();
 		return server;

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -34,8 +35,10 @@ public class MainActivityTest
 					Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 			ViewGroup content = activity.findViewById(android.R.id.content);
 			ShadowWebView shadow = shadowOf((WebView) content.getChildAt(0));
-			for (int i = 0; i < 200 && shadow.getLastLoadDataWithBaseURL() == null; i++)
+			for (int i = 0; i < 200 && shadow.getLastLoadDataWithBaseURL() == null; i++) {
 				Thread.sleep(50);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
 			assertEquals(Constant.web_url, shadow.getLastLoadDataWithBaseURL().baseUrl);
 			assertEquals("<html><body><h1>/cxpt/ind_1371/index.php</h1><p>cli_id 1371</p></body></html>",
 					shadow.getLastLoadDataWithBaseURL().data);

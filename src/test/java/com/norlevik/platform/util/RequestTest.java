@@ -3,6 +3,7 @@ package com.norlevik.platform.util;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.webkit.WebView;
 
 import java.net.ServerSocket;
@@ -50,13 +51,24 @@ public class RequestTest
 		try (ServerSocket closed = new ServerSocket(0)) {
 			port = closed.getLocalPort();
 		}
-		String url = "http://www.shop.example:" + port + "/cxpt/ind_1371/login.php";
+		String url = "https://www.shop.example:" + port + "/cxpt/ind_1371/login.php";
 		String lastPage = Request.data;
-		WebView webView = new WebView(RuntimeEnvironment.getApplication());
+		Thread[] loadedOn = new Thread[1];
+		WebView webView = new WebView(RuntimeEnvironment.getApplication()) {
+			@Override
+			public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl)
+			{
+				loadedOn[0] = Thread.currentThread();
+				super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+			}
+		};
 		Request.requestPost(webView, url, Integer.toString(Constant.cli_id));
 		ShadowWebView shadow = shadowOf(webView);
-		for (int i = 0; i < 200 && shadow.getLastLoadDataWithBaseURL() == null; i++)
+		for (int i = 0; i < 200 && shadow.getLastLoadDataWithBaseURL() == null; i++) {
 			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(Looper.getMainLooper().getThread(), loadedOn[0]);
 		assertEquals(url, shadow.getLastLoadDataWithBaseURL().baseUrl);
 		assertEquals(lastPage, shadow.getLastLoadDataWithBaseURL().data);
 	}
