@@ -65,7 +65,7 @@ public class Request
 		return new Request(REQUEST_PAY_PARAMS, uri.toString(), nameValuePair);
 	}
 	
-	static Handler handle= new Handler();; 
+	static Handler handle= new Handler(); 
 	static String data=null;//获取请求内容
 	public static void requestPost(final WebView webView,final String url,String cli_id){
 		JSONObject json=new JSONObject();
